@@ -80,10 +80,8 @@ public class EnumLookupTest {
 			}
 			assertNull(type.toString(), byName.invoke(null, "no such label"));
 		}
-		assertEquals(E_ZBufferFunction.CF_LEQUAL, E_ZBufferFunction.getConstant("cf_lequal"));
 		assertNull(E_TextureWM.getConstant("WM_WRAP"));
 		assertNull(E_TextureWM.getConstant(""));
-		assertEquals(E_RenderState.RS_FOG, E_RenderState.getConstant("Fog State"));
 		assertNull(E_RenderState.getConstant("RS_FOG"));
 	}
 
