@@ -4,7 +4,7 @@ package com.obtevio.scenemonitor.propertydescriptor.enums;
  * Codes 0 to 3 are distinct, so getConstant(int) finds at most one constant.
  */
 public enum E_SpatialCull {
-	CULL_INHERIT("CULL_INHERIT", 0), CULL_DYNAMIC(("CULL_DYNAMIC"), 1), CULL_ALWAYS(
+	CULL_INHERIT("CULL_INHERIT", 0), CULL_DYNAMIC("CULL_DYNAMIC", 1), CULL_ALWAYS(
 			"CULL_ALWAYS", 2), CULL_NEVER("CULL_NEVER", 3);
 	private String name;
 	private int value;
