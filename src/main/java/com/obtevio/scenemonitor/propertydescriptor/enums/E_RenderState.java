@@ -1,13 +1,12 @@
 package com.obtevio.scenemonitor.propertydescriptor.enums;
 
 /**
- * Codes are not in declaration order: 0xF is 15 and 0x10 is 16, so the set covers 0 to 16 once
- * each.
+ * Codes are not in declaration order, but the set covers 0 to 16 once each.
  */
 public enum E_RenderState {
 	RS_ALPHA("Alpha State", 0), RS_ATTRIBUTE("Attribute State", 12), RS_CLIP(
-			"Clip State", 0x10), RS_COLORMASK_STATE("Color Mask State", 0xF), RS_CULL(
-			"Cull State", 9), RS_DITHER("Dither State", 0x1), RS_FOG(
+			"Clip State", 16), RS_COLORMASK_STATE("Color Mask State", 15), RS_CULL(
+			"Cull State", 9), RS_DITHER("Dither State", 1), RS_FOG(
 			"Fog State", 2), RS_FRAGMENT_PROGRAM("Fragment Program State", 11), RS_GLSL_SHADER_OBJECTS(
 			"GLSL Shader Objects State", 14), RS_LIGHT("Light State", 3), RS_MATERIAL(
 			"Material State", 4), RS_SHADE("Shade State", 5), RS_STENCIL(
